@@ -16,9 +16,10 @@ import java.util.List;
  * Implements Dao over two tables: PlayList, and PlayListDetails, whose rows point to a playlist
  * through FID. Each write runs in its own transaction. Each query closes its cursor and releases
  * its pooled statement in finally, so neither stays open when a call throws.
+ * It serves DetailsDao too, whose methods are the PlayListDetails half of Dao.
  */
 @SuppressWarnings("unchecked")
-public final class Dao_Impl implements Dao {
+public final class Dao_Impl implements Dao, DetailsDao {
   private final RoomDatabase db;
 
   private final EntityInsertionAdapter insertionAdapterOfTbPlaylistBean;
@@ -263,6 +264,11 @@ public final class Dao_Impl implements Dao {
     } finally {
       db.endTransaction();
     }
+  }
+
+  @Override
+  public void insert(final TbPlaylistDeatailsBean tbPlaylistDeatailsBean) {
+    insertPlayListDetails(tbPlaylistDeatailsBean);
   }
 
   /**
