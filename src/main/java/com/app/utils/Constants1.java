@@ -22,8 +22,8 @@ public class Constants1 {
      */
     public static String PREF_KEY_DATE1 = "PLATLIST1_DATE";
     public static String PREF_KEY_DATE2 = "PLATLIST2_DATE";
-    public static String PREF_KEY_DATE3 = "PLATLIST1_DATE";
-    public static String PREF_KEY_DATE4 = "PLATLIST1_DATE";
+    public static String PREF_KEY_DATE3 = "PLATLIST3_DATE";
+    public static String PREF_KEY_DATE4 = "PLATLIST4_DATE";
     /**
      * This is a log tag. It happens to share its value with PREF_NAME, but nothing ties the two
      * together.
