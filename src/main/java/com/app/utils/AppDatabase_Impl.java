@@ -6,12 +6,12 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
+import java.util.Set;
 
 /**
  * Implements AppDatabase in the form Room generates, written by hand because Room's annotation
  * processor does not run in this build. Room.databaseBuilder loads this class by name.
  */
-@SuppressWarnings("unchecked")
 public final class AppDatabase_Impl extends AppDatabase {
   private volatile Dao_Impl _dao;
 
@@ -44,7 +44,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   protected InvalidationTracker createInvalidationTracker() {
-    return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, java.util.Set<String>>(0), "PlayList", "PlayListDetails");
+    return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "PlayList", "PlayListDetails");
   }
 
   @Override
