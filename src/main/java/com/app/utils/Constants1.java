@@ -373,9 +373,8 @@ public class Constants1 {
         // The null check makes repeated calls cheap and keeps the same editor instance, so staged
         // edits are not dropped by a second call.
         if (sp == null) {
-            // MODE_PRIVATE limits the file to this app. MODE_PRIVATE is a static constant, so
-            // reaching it through the instance gives the same value.
-            sp = context.getSharedPreferences(Constants1.PREF_NAME, context.MODE_PRIVATE);
+            // MODE_PRIVATE limits the file to this app.
+            sp = context.getSharedPreferences(Constants1.PREF_NAME, Context.MODE_PRIVATE);
             // The editor is created from the same sp, so its writes land in the PREF_NAME file.
             editor = sp.edit();
         }
