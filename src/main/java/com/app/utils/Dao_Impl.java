@@ -232,8 +232,7 @@ public final class Dao_Impl implements Dao, DetailsDao {
       public String createQuery() {
         // Matches on mediaUrl and FID, not ID. Every copy of that URL within the same playlist is
         // deleted in one call.
-        String _query = "delete  FROM PlayListDetails WHERE mediaUrl= ? and FID= ?";
-        return _query;
+        return "delete  FROM PlayListDetails WHERE mediaUrl= ? and FID= ?";
       }
     };
   }
