@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Runs the playlist jobs on the database that the app's start builds.
+ * Runs the playlist and item operations on the database that the app's start builds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DaoTest {
