@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.content.Context;
 import android.database.sqlite.SQLiteConstraintException;
 
 import org.junit.After;
@@ -63,7 +64,7 @@ public class DaoTest {
     public void startOpensPreferencesAndDatabase() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         assertSame(RuntimeEnvironment.getApplication()
-                .getSharedPreferences(Constants1.PREF_NAME, 0), Constants1.sp);
+                .getSharedPreferences(Constants1.PREF_NAME, Context.MODE_PRIVATE), Constants1.sp);
         assertTrue(App.db.getOpenHelper().getWritableDatabase().isOpen());
         assertSame(App.db.dao(), App.db.detailsDao());
     }
